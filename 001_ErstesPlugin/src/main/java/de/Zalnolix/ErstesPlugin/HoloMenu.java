@@ -522,32 +522,32 @@ public class HoloMenu implements Listener
 
 			}
 
-			else if ("0.1m NORTH".equals(ItemName))
-			{
-				p.chat("/minecraft:tp @e[type=ArmorStand,r=2] ~0.1 ~ ~");
-			}
-			
-			else if ("0.1m WEST".equals(ItemName))
+			else if ("NORTH".equals(ItemName))
 			{
 				p.chat("/minecraft:tp @e[type=ArmorStand,r=2] ~ ~ ~-0.1");
 			}
-
-			else if ("0.1m SOUTH".equals(ItemName))
+			
+			else if ("WEST".equals(ItemName))
 			{
 				p.chat("/minecraft:tp @e[type=ArmorStand,r=2] ~-0.1 ~ ~");
 			}
-			
-			else if ("0.1m EAST".equals(ItemName))
+
+			else if ("SOUTH".equals(ItemName))
 			{
 				p.chat("/minecraft:tp @e[type=ArmorStand,r=2] ~ ~ ~0.1");
 			}
 			
-			else if ("0.1m UP".equals(ItemName))
+			else if ("EAST".equals(ItemName))
+			{
+				p.chat("/minecraft:tp @e[type=ArmorStand,r=2] ~0.1 ~ ~");
+			}
+			
+			else if ("UP".equals(ItemName))
 			{
 				p.chat("/minecraft:tp @e[type=ArmorStand,r=2] ~ ~0.1 ~");
 			}
 			
-			else if ("0.1m DOWN".equals(ItemName))
+			else if ("DOWN".equals(ItemName))
 			{
 				p.chat("/minecraft:tp @e[type=ArmorStand,r=2] ~ ~-0.1 ~");
 			}

@@ -22,11 +22,9 @@ public class TPO extends JavaPlugin {
 		
 		System.out.println("Starte TelePort to Owner [READY]");
 		// Listeners take effect only once registered here.
-		getServer().getPluginManager().registerEvents(new ClickTPO(), this);
-		getServer().getPluginManager().registerEvents(new TPOMenu(), this);
-		// getCommand returns null when "TPO" is not declared in plugin.yml, so this line would
-		// throw during enable.
-		getCommand("TPO").setExecutor(new TPOcommand());
+		getServer().getPluginManager().registerEvents(new HoloMenu(), this);
+		getCommand("TPO").setExecutor(new Holocommand());
+		getCommand("TPO").setTabCompleter(new TabCompleter());
 	}
 
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit 1.8 API (stubs/, see README): only what TPO calls.
+package org.bukkit;
+
+import org.bukkit.inventory.Inventory;
+
+public final class Bukkit
+{
+	public static Inventory createInventory(Object owner, int size, String title)
+	{
+		return new Inventory(size, title);
+	}
+}
