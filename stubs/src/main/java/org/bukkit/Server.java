@@ -117,7 +117,7 @@ public class Server
 				click(Integer.parseInt(words[1]));
 			}
 
-			else if (words[0].equals("tab") && line.startsWith("tab /"))
+			else if (line.startsWith("tab /"))
 			{
 				String[] typed = line.substring(5).split(" ", -1);
 				PluginCommand command = getPluginCommand(typed[0]);

@@ -35,6 +35,12 @@ public class Entity
 	public void setCustomName(String name)
 	{
 		customName = name;
-		location.getWorld().out.println("name of " + type + " at " + location + ": " + name);
+		show("name of " + type + " at " + location + ": " + name);
+	}
+
+	/** Prints a line of what the player sees. */
+	protected void show(String line)
+	{
+		location.getWorld().out.println(line);
 	}
 }

@@ -27,7 +27,7 @@ public class Player extends Entity implements CommandSender
 
 	public void sendMessage(String message)
 	{
-		getLocation().getWorld().out.println("message: " + message);
+		show("message: " + message);
 	}
 
 	public void chat(String text)
@@ -39,7 +39,7 @@ public class Player extends Entity implements CommandSender
 
 		else
 		{
-			getLocation().getWorld().out.println("chat: " + text);
+			show("chat: " + text);
 		}
 	}
 
@@ -52,7 +52,7 @@ public class Player extends Entity implements CommandSender
 	public void openInventory(Inventory inventory)
 	{
 		open = inventory;
-		getLocation().getWorld().out.println("inventory: " + inventory);
+		show("inventory: " + inventory);
 	}
 
 	public void closeInventory()
@@ -60,7 +60,7 @@ public class Player extends Entity implements CommandSender
 		if (open != null)
 		{
 			open = null;
-			getLocation().getWorld().out.println("inventory closed");
+			show("inventory closed");
 		}
 	}
 }
