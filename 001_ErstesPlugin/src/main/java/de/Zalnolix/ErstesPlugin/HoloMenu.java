@@ -446,7 +446,7 @@ public class HoloMenu implements Listener
 		
 		for (String Txt : Text)
 		{
-			if(Slot == 27)
+			if(Slot >= 27)
 			{
 				break;
 			}
@@ -556,6 +556,13 @@ public class HoloMenu implements Listener
 			{
 				List<Entity> Stands = getNearbyEntities(p.getLocation(), 2);
 				p.closeInventory();
+
+				if (Stands.isEmpty() || Stands.get(0).getCustomName() == null)
+				{
+					p.sendMessage("Kein Hologramm in der Nähe.");
+					return;
+				}
+
 				openColor(p, ItemName, Stands.get(0).getCustomName().split(" ") );
 			}
 		}
@@ -575,7 +582,7 @@ public class HoloMenu implements Listener
 			
 			for(int i = 0; i < 28;i++)
 			{
-				if(inv.getItem(i) != null)
+				if(inv.getItem(i) != null && inv.getItem(i).getItemMeta().hasDisplayName())
 				{
 					if(inv.getItem(i).getType() == Material.WOOL && inv.getItem(i).getItemMeta().getDisplayName().contains("<Farbe>"))
 					{
@@ -603,9 +610,17 @@ public class HoloMenu implements Listener
 				EndName = EndName + EndBereinigung[i] + " ";
 			}
 			
-			EndName = (String)EndName.subSequence(0, EndName.length()-1);
+			EndName = (String)EndName.subSequence(0, Math.max(0, EndName.length()-1));
 			
 			List<Entity> Stands = getNearbyEntities(p.getLocation(), 2);
+
+			if (Stands.isEmpty())
+			{
+				p.closeInventory();
+				p.sendMessage("Kein Hologramm in der Nähe.");
+				return;
+			}
+
 			Stands.get(0).setCustomName(EndName);
 			
 			p.closeInventory();

@@ -9,6 +9,12 @@ public class Holocommand implements CommandExecutor
 {
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player))
+		{
+			cs.sendMessage("Nur Spieler können diesen Befehl nutzen.");
+			return true;
+		}
+
 		Player p = (Player) cs;
 
 		if (args.length == 0)

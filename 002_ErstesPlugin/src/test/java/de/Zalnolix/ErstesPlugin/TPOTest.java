@@ -74,12 +74,18 @@ public class TPOTest
 	@Test
 	public void colourOpensTheColorMenuAndAcceptRenamesTheStand() throws Exception
 	{
-		play("op", "stand 1 64 1 §4Hallo Welt", "/holo");
+		String none = "inventory closed\nmessage: Kein Hologramm in der Nähe.\n";
+		play("op", "/holo");
+		assertEquals(none, play("click 8"));
+		play("stand 1 64 1 §4Hallo Welt", "/holo");
 		String menu = play("click 8");
 		assertTrue(menu, menu.startsWith("inventory closed\ninventory: Color-Menu (54 slots)\n  0: WOOL:0 §4<Farbe>\n  1: PAPER:0 Hallo\n  2: PAPER:0 Welt\n  27: STAINED_GLASS_PANE:15  \n"));
 		assertTrue(menu, menu.endsWith("\n  36: WOOL:14 §4\n  37: WOOL:14 §4\n  38: WOOL:14 §4\n  39: WOOL:14 §4\n  40: WOOL:14 §4\n  41: WOOL:14 §4\n  42: WOOL:14 §4\n  43: WOOL:14 §4\n  45: WATER_LILY:0 ACCEPT\n"));
 		assertEquals("", play("click 36", "click 2", "click 3"));
 		assertEquals("name of ARMOR_STAND at 1.0 64.0 1.0: §4Hallo §4Welt\ninventory closed\n", play("click 45"));
+		play("/holo", "click 8");
+		server.player.getLocation().getWorld().getEntities().clear();
+		assertEquals(none, play("click 45"));
 	}
 
 	@Test

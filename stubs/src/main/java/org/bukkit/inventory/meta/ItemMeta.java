@@ -5,6 +5,11 @@ public class ItemMeta implements Cloneable
 {
 	private String displayName;
 
+	public boolean hasDisplayName()
+	{
+		return displayName != null;
+	}
+
 	public String getDisplayName()
 	{
 		return displayName;
