@@ -483,7 +483,7 @@ public class HoloMenu implements Listener
 	}
 
 	@EventHandler
-	public void InventoryClick(InventoryClickEvent e)
+	public void HoloMenuClick(InventoryClickEvent e)
 	{
 		Player p = (Player) e.getWhoClicked();
 
@@ -569,7 +569,7 @@ public class HoloMenu implements Listener
 	}
 	
 	@EventHandler
-	public void InventoryClick2(InventoryClickEvent e)
+	public void ColorMenuClick(InventoryClickEvent e)
 	{
 		Player p = (Player) e.getWhoClicked();
 		Inventory inv = e.getInventory();
