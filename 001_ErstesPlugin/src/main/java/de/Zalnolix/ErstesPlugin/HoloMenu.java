@@ -126,7 +126,7 @@ public class HoloMenu implements Listener
 		dye16.setColor(DyeColor.PURPLE);
 		ItemStack item16 = dye16.toItemStack();
 		item16.setAmount(1);
-		ItemMeta meta16 = item11.getItemMeta();
+		ItemMeta meta16 = item16.getItemMeta();
 		meta16.setDisplayName("PURPLE");
 		item16.setItemMeta(meta16);
 
