@@ -610,7 +610,7 @@ public class HoloMenu implements Listener
 				EndName = EndName + EndBereinigung[i] + " ";
 			}
 			
-			EndName = (String)EndName.subSequence(0, Math.max(0, EndName.length()-1));
+			EndName = EndName.substring(0, Math.max(0, EndName.length()-1));
 			
 			List<Entity> Stands = getNearbyEntities(p.getLocation(), 2);
 
